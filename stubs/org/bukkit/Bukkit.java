@@ -1,11 +1,11 @@
-// Stand-in for the Bukkit server: it enables the plugin, lets a player die, disables it.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import com.pelnonex.dontknow.Main;
 import org.bukkit.event.entity.PlayerDeathEvent;
 
 public class Bukkit {
-    private static Main listener;
+    static Main listener;
 
     public static Bukkit getPluginManager() { return new Bukkit(); }
 
@@ -16,7 +16,7 @@ public class Bukkit {
         PlayerDeathEvent event = new PlayerDeathEvent(() -> args[0]);
         listener.KeepInventroy(event);
         listener.Send(event);
-        System.out.println(event.deathMessage + ", kept items: " + event.keepInventory);
+        System.out.println(event.deathMessage + ", kept items: " + event.keepInventory + ", drops: " + event.getDrops());
         listener.onDisable();
     }
 }

@@ -28,6 +28,7 @@ public class Main extends JavaPlugin implements Listener {
     @EventHandler
     public void KeepInventroy(PlayerDeathEvent player){
         player.setKeepInventory(true);
+        player.getDrops().clear();
     }
 
     @EventHandler
