@@ -14,7 +14,7 @@ public class Bukkit {
     public static void main(String[] args) {
         new Main().onEnable();
         PlayerDeathEvent event = new PlayerDeathEvent(() -> args[0]);
-        listener.KeepInventroy(event);
+        listener.KeepInventory(event);
         listener.Send(event);
         System.out.println(event.deathMessage + ", kept items: " + event.keepInventory + ", drops: " + event.getDrops());
         listener.onDisable();

@@ -26,7 +26,7 @@ public class Main extends JavaPlugin implements Listener {
      * Applies to every player death, with no condition.
      */
     @EventHandler
-    public void KeepInventroy(PlayerDeathEvent player){
+    public void KeepInventory(PlayerDeathEvent player){
         player.setKeepInventory(true);
         player.getDrops().clear();
     }
