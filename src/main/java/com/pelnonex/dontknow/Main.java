@@ -26,17 +26,17 @@ public class Main extends JavaPlugin implements Listener {
      * Applies to every player death, with no condition.
      */
     @EventHandler
-    public void KeepInventory(PlayerDeathEvent player){
-        player.setKeepInventory(true);
-        player.getDrops().clear();
+    public void KeepInventory(PlayerDeathEvent event){
+        event.setKeepInventory(true);
+        event.getDrops().clear();
     }
 
     @EventHandler
-    public void Send(PlayerDeathEvent payer){
-        Player player = payer.getEntity();
+    public void Send(PlayerDeathEvent event){
+        Player player = event.getEntity();
         // The message promises no items were lost, which holds only while the keep-inventory
         // handler also runs.
-        payer.setDeathMessage(ChatColor.GOLD + player.getName() + ChatColor.RED + " Has died but no item were lost");
+        event.setDeathMessage(ChatColor.GOLD + player.getName() + ChatColor.RED + " Has died but no item were lost");
     }
 
 }
